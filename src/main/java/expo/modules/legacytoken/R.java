@@ -1,0 +1,5 @@
+package expo.modules.legacytoken;
+
+public final class R {
+  private R() {}
+}
