@@ -48,7 +48,7 @@ class MainActivity : ReactActivity() {
   override fun invokeDefaultOnBackPressed() {
     // From Android 12 the system itself sends a root activity to the back on "back", so only older
     // versions need the manual move.
-    return if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
       // With false, the move succeeds only when this activity is the task root; otherwise it
       // returns false and the default back behavior runs.
       if (!moveTaskToBack(false)) {
